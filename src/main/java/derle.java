@@ -7,6 +7,11 @@ class derle{
 		// ToolProvider sinifinin static getSystemJavaCompiler()
 		// metodu ile bir JavaCompiler nesnesi alinir
 		JavaCompiler java_derleyici = ToolProvider.getSystemJavaCompiler();
+		// JRE'de sistem derleyicisi yoktur, null doner
+		if(java_derleyici==null){
+			System.err.println("sistem derleyicisi bulunamadi, JDK gerekir");
+			System.exit(1);
+		}
 		String program_ismi = "";
 		// The name is given without extension because ".java" is appended below; a cancelled
 		// dialog returns null, which becomes "null.java".
